@@ -24,8 +24,6 @@ public class UnityAds {
     }
 
     public static void show(Activity activity, String placementId) {
-        if (listener != null) {
-            listener.onUnityAdsError(UnityAdsError.SHOW_ERROR, placementId + " is not ready");
-        }
+        listener.onUnityAdsError(UnityAdsError.SHOW_ERROR, placementId + " is not ready");
     }
 }
