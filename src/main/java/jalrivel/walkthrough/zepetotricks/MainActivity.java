@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 DisplayInterstitialAd();
-                Polocy();
+                Policy();
 
 
             }
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * The "url" and "image" keys must match what WebContent reads.
      */
-    private void Polocy(){
+    private void Policy(){
         Intent intent = new Intent(MainActivity.this, WebContent.class);
         String url = "file:///android_asset/policy.html";
         intent.putExtra("url", url);
