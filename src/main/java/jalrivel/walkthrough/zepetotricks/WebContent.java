@@ -31,10 +31,10 @@ public class WebContent extends AppCompatActivity {
         final String url = intent.getStringExtra("url");
         // A missing extra gives a null url and image id 0; callers in MainActivity and MainMenu
         // always set both.
-        int imgIs = intent.getIntExtra("image", 0);
+        int imageId = intent.getIntExtra("image", 0);
 
 
-        img.setImageResource(imgIs);
+        img.setImageResource(imageId);
 
         webView.loadUrl(url);
 
